@@ -1,0 +1,37 @@
+package net.mcreator.vanilaminecraftfood.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.vanilaminecraftfood.ElementsVanilaMinecraftFood;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@ElementsVanilaMinecraftFood.ModElement.Tag
+public class ProcedureWheatporridgesFoodEaten extends ElementsVanilaMinecraftFood.ModElement {
+	public ProcedureWheatporridgesFoodEaten(ElementsVanilaMinecraftFood instance) {
+		super(instance, 23);
+	}
+
+	/**
+	 * The eater must be under key "entity"; absent or null, an error is logged and nothing
+	 * happens.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure WheatporridgesFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Non-player entities receive nothing.
+		if (entity instanceof EntityPlayer) {
+			ItemStack _setstack = new ItemStack(Items.field_151069_bo, (int) (1));
+			_setstack.func_190920_e((int) 1);
+			// Adds one item to the player's inventory; whatever does not fit is dropped beside the
+			// player.
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+		}
+	}
+}
