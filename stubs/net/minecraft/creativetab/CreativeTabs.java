@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2: a creative tab; it shows every item put on it.
+package net.minecraft.creativetab;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	public static final List<CreativeTabs> TABS = new ArrayList<>();
+	public final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+		TABS.add(this);
+	}
+
+	/** The tab's icon. */
+	public abstract ItemStack func_78016_d();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2: the potion the mod names.
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+public class MobEffects {
+	public static final Potion field_76438_s = new Potion("minecraft:hunger");
+}
