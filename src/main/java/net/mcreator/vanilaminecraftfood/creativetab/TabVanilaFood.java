@@ -23,7 +23,7 @@ public class TabVanilaFood extends ElementsVanilaMinecraftFood.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemBakedapplepie.block, (int) (1));
+				return new ItemStack(ItemBakedapplepie.block, 1);
 			}
 		};
 	}

@@ -19,7 +19,7 @@ public class RecipeBakedapplepies extends ElementsVanilaMinecraftFood.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelts one into one, granting 1F experience per item.
-		GameRegistry.addSmelting(new ItemStack(ItemUnbakedapplepie.block, (int) (1)), new ItemStack(ItemBakedapplepie.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(ItemUnbakedapplepie.block, 1), new ItemStack(ItemBakedapplepie.block, 1),
 				1F);
 	}
 }

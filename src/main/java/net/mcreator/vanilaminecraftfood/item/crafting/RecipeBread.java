@@ -19,6 +19,6 @@ public class RecipeBread extends ElementsVanilaMinecraftFood.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelts one ItemDough into one vanilla item; 0F means the furnace grants no experience.
-		GameRegistry.addSmelting(new ItemStack(ItemDough.block, (int) (1)), new ItemStack(Items.field_151025_P, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemDough.block, 1), new ItemStack(Items.field_151025_P, 1), 0F);
 	}
 }

@@ -20,7 +20,7 @@ public class RecipeCookedbeefmeatwithcarrot extends ElementsVanilaMinecraftFood.
 	public void init(FMLInitializationEvent event) {
 		// One uncooked stack smelts into one cooked stack, granting 1F experience per item rather
 		// than none.
-		GameRegistry.addSmelting(new ItemStack(ItemUncookedbeefmeatwithcarrots.block, (int) (1)),
-				new ItemStack(ItemCookedbeefmeatwithcarrots.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemUncookedbeefmeatwithcarrots.block, 1),
+				new ItemStack(ItemCookedbeefmeatwithcarrots.block, 1), 1F);
 	}
 }

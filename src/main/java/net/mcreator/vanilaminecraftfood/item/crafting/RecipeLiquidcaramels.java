@@ -20,6 +20,6 @@ public class RecipeLiquidcaramels extends ElementsVanilaMinecraftFood.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One bowl smelts into one caramel; 0F means no experience is granted.
-		GameRegistry.addSmelting(new ItemStack(ItemShugarinbowl.block, (int) (1)), new ItemStack(ItemLiquidcaramel.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemShugarinbowl.block, 1), new ItemStack(ItemLiquidcaramel.block, 1), 0F);
 	}
 }

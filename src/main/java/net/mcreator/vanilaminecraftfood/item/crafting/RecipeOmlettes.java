@@ -19,6 +19,6 @@ public class RecipeOmlettes extends ElementsVanilaMinecraftFood.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// A vanilla item smelts one-for-one into an omelette, with no experience (0F).
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)), new ItemStack(ItemOmelette.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1), new ItemStack(ItemOmelette.block, 1), 0F);
 	}
 }
