@@ -59,22 +59,18 @@ public class ItemUnbakedapplepie extends ElementsVanilaMinecraftFood.ModElement 
 			return 56;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-		int x = (int) entity.field_70165_t;
-		int y = (int) entity.field_70163_u;
-		int z = (int) entity.field_70161_v;
-			
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// ItemUncookedbeefmeatwithcarrots shares this procedure, so editing it changes both
 			// items.
-			ProcedureUnbakedapplepieFoodEaten.executeProcedure($_dependencies);
+			ProcedureUnbakedapplepieFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

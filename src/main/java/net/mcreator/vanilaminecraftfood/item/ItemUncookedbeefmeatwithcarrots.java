@@ -55,7 +55,7 @@ public class ItemUncookedbeefmeatwithcarrots extends ElementsVanilaMinecraftFood
 			return 48;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -63,16 +63,12 @@ public class ItemUncookedbeefmeatwithcarrots extends ElementsVanilaMinecraftFood
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The inherited handling runs first, so whatever the procedure does comes after it.
 			super.func_77849_c(itemstack, world, entity);
-		int x = (int) entity.field_70165_t;
-		int y = (int) entity.field_70163_u;
-		int z = (int) entity.field_70161_v;
-			
 			// The procedure gets only the player, under the key "entity"; the world and the
 			// position are not passed.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// ItemUnbakedapplepie shares this procedure, so editing it changes both items.
-			ProcedureUnbakedapplepieFoodEaten.executeProcedure($_dependencies);
+			ProcedureUnbakedapplepieFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class ItemVegetablesalad extends ElementsVanilaMinecraftFood.ModElement {
 			return 46;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -62,15 +62,11 @@ public class ItemVegetablesalad extends ElementsVanilaMinecraftFood.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The inherited handling runs before the procedure.
 			super.func_77849_c(itemstack, world, entity);
-		int x = (int) entity.field_70165_t;
-		int y = (int) entity.field_70163_u;
-		int z = (int) entity.field_70161_v;
-			
-			HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			// The procedure reads the player by the key "entity" and receives nothing else.
-			$_dependencies.put("entity", entity);
+			dependencies.put("entity", entity);
 			// ItemWheatporridge shares this procedure, so editing it changes both items.
-			ProcedureMashedpotatoesFoodEaten.executeProcedure($_dependencies);
+			ProcedureMashedpotatoesFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

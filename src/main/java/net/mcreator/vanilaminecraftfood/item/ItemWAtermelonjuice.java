@@ -58,22 +58,18 @@ public class ItemWAtermelonjuice extends ElementsVanilaMinecraftFood.ModElement 
 		/**
 		 * DRINK gives the drinking animation and sound instead of the eating ones.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-		int x = (int) entity.field_70165_t;
-		int y = (int) entity.field_70163_u;
-		int z = (int) entity.field_70161_v;
-			
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// Each item picks its procedure independently of its name; ItemWheatporridge itself
 			// calls ProcedureMashedpotatoesFoodEaten.
-			ProcedureWheatporridgesFoodEaten.executeProcedure($_dependencies);
+			ProcedureWheatporridgesFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

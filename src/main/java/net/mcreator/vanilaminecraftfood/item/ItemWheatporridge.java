@@ -54,7 +54,7 @@ public class ItemWheatporridge extends ElementsVanilaMinecraftFood.ModElement {
 		 * Unlike the other items here, there is no func_77626_a override, so the value inherited
 		 * from ItemFood applies.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -62,14 +62,10 @@ public class ItemWheatporridge extends ElementsVanilaMinecraftFood.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The inherited handling runs before the procedure.
 			super.func_77849_c(itemstack, world, entity);
-		int x = (int) entity.field_70165_t;
-		int y = (int) entity.field_70163_u;
-		int z = (int) entity.field_70161_v;
-			
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// ItemVegetablesalad shares this procedure, so editing it changes both items.
-			ProcedureMashedpotatoesFoodEaten.executeProcedure($_dependencies);
+			ProcedureMashedpotatoesFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

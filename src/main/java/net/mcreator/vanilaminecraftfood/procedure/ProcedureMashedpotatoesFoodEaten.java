@@ -26,11 +26,9 @@ public class ProcedureMashedpotatoesFoodEaten extends ElementsVanilaMinecraftFoo
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players get the item back; other entities are silently skipped.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Items.field_151054_z, 1);
-			_setstack.func_190920_e(1);
 			// Puts the single stack in the inventory, dropping it near the player if it does not
 			// fit.
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151054_z, 1));
 		}
 	}
 }

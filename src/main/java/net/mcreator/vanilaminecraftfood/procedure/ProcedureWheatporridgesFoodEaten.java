@@ -27,11 +27,9 @@ public class ProcedureWheatporridgesFoodEaten extends ElementsVanilaMinecraftFoo
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-player entities receive nothing.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
-			_setstack.func_190920_e(1);
 			// Adds one item to the player's inventory; whatever does not fit is dropped beside the
 			// player.
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151069_bo, 1));
 		}
 	}
 }
