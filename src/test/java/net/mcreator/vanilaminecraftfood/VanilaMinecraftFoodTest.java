@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class VanilaMinecraftFoodTest {
 	static final Class<?>[] ITEMS = {ItemUnbakedapplepie.class, ItemBakedapplepie.class, ItemUncookedbeefmeatwithcarrots.class,
-			ItemCookedbeefmeatwithcarrots.class, ItemVegetablesalad.class, ItemWheatporridge.class, ItemWAtermelonjuice.class, ItemOmelette.class,
+			ItemCookedbeefmeatwithcarrots.class, ItemVegetablesalad.class, ItemWheatporridge.class, ItemWatermelonjuice.class, ItemOmelette.class,
 			ItemDough.class, ItemShugarinbowl.class, ItemLiquidcaramel.class};
 	static VanilaMinecraftFood mod;
 
@@ -97,8 +97,8 @@ public class VanilaMinecraftFoodTest {
 	public void eatingRunsEachItemsProcedure() {
 		assertSame(Items.field_151054_z, eat(ItemVegetablesalad.block).inventory.get(0).func_77973_b());
 		assertSame(Items.field_151054_z, eat(ItemWheatporridge.block).inventory.get(0).func_77973_b());
-		assertSame(Items.field_151069_bo, eat(ItemWAtermelonjuice.block).inventory.get(0).func_77973_b());
-		assertEquals(EnumAction.DRINK, ItemWAtermelonjuice.block.func_77661_b(null));
+		assertSame(Items.field_151069_bo, eat(ItemWatermelonjuice.block).inventory.get(0).func_77973_b());
+		assertEquals(EnumAction.DRINK, ItemWatermelonjuice.block.func_77661_b(null));
 		for (Item raw : new Item[]{ItemUnbakedapplepie.block, ItemUncookedbeefmeatwithcarrots.block}) {
 			EntityPlayer player = eat(raw);
 			assertSame(MobEffects.field_76438_s, player.effects.get(0).potion);

@@ -19,14 +19,14 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsVanilaMinecraftFood.ModElement.Tag
-public class ItemWAtermelonjuice extends ElementsVanilaMinecraftFood.ModElement {
+public class ItemWatermelonjuice extends ElementsVanilaMinecraftFood.ModElement {
 	/**
 	 * The id is all lower case even though the class name is not; the registry name and the model
 	 * location must keep it that way.
 	 */
 	@GameRegistry.ObjectHolder("vanilaminecraftfood:watermelonjuice")
 	public static final Item block = null;
-	public ItemWAtermelonjuice(ElementsVanilaMinecraftFood instance) {
+	public ItemWatermelonjuice(ElementsVanilaMinecraftFood instance) {
 		super(instance, 24);
 	}
 
