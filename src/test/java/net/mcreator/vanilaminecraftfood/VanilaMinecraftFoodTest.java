@@ -117,8 +117,8 @@ public class VanilaMinecraftFoodTest {
 		nullEntity.put("entity", null);
 		notPlayer.put("entity", new Entity());
 		for (HashMap<String, Object> dependencies : new HashMap[]{none, nullEntity, notPlayer}) {
-			ProcedureMashedpotatoesFoodEaten.executeProcedure(dependencies);
-			ProcedureWheatporridgesFoodEaten.executeProcedure(dependencies);
+			ProcedureVegetablesaladFoodEaten.executeProcedure(dependencies);
+			ProcedureWatermelonjuiceFoodEaten.executeProcedure(dependencies);
 			ProcedureUnbakedapplepieFoodEaten.executeProcedure(dependencies);
 		}
 		System.setErr(err);

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.vanilaminecraftfood.ElementsVanilaMinecraftFood;
 import net.mcreator.vanilaminecraftfood.creativetab.TabVanilaFood;
-import net.mcreator.vanilaminecraftfood.procedure.ProcedureMashedpotatoesFoodEaten;
+import net.mcreator.vanilaminecraftfood.procedure.ProcedureVegetablesaladFoodEaten;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
@@ -66,7 +66,7 @@ public class ItemVegetablesalad extends ElementsVanilaMinecraftFood.ModElement {
 			// The procedure reads the player by the key "entity" and receives nothing else.
 			dependencies.put("entity", entity);
 			// ItemWheatporridge shares this procedure, so editing it changes both items.
-			ProcedureMashedpotatoesFoodEaten.executeProcedure(dependencies);
+			ProcedureVegetablesaladFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.vanilaminecraftfood.ElementsVanilaMinecraftFood;
 import net.mcreator.vanilaminecraftfood.creativetab.TabVanilaFood;
-import net.mcreator.vanilaminecraftfood.procedure.ProcedureWheatporridgesFoodEaten;
+import net.mcreator.vanilaminecraftfood.procedure.ProcedureWatermelonjuiceFoodEaten;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
@@ -67,9 +67,7 @@ public class ItemWatermelonjuice extends ElementsVanilaMinecraftFood.ModElement 
 			super.func_77849_c(itemstack, world, entity);
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
-			// Each item picks its procedure independently of its name; ItemWheatporridge itself
-			// calls ProcedureMashedpotatoesFoodEaten.
-			ProcedureWheatporridgesFoodEaten.executeProcedure(dependencies);
+			ProcedureWatermelonjuiceFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.vanilaminecraftfood.ElementsVanilaMinecraftFood;
 import net.mcreator.vanilaminecraftfood.creativetab.TabVanilaFood;
-import net.mcreator.vanilaminecraftfood.procedure.ProcedureMashedpotatoesFoodEaten;
+import net.mcreator.vanilaminecraftfood.procedure.ProcedureVegetablesaladFoodEaten;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
@@ -65,7 +65,7 @@ public class ItemWheatporridge extends ElementsVanilaMinecraftFood.ModElement {
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			// ItemVegetablesalad shares this procedure, so editing it changes both items.
-			ProcedureMashedpotatoesFoodEaten.executeProcedure(dependencies);
+			ProcedureVegetablesaladFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

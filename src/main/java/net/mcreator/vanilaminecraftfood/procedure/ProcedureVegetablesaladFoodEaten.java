@@ -10,8 +10,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 @ElementsVanilaMinecraftFood.ModElement.Tag
-public class ProcedureMashedpotatoesFoodEaten extends ElementsVanilaMinecraftFood.ModElement {
-	public ProcedureMashedpotatoesFoodEaten(ElementsVanilaMinecraftFood instance) {
+public class ProcedureVegetablesaladFoodEaten extends ElementsVanilaMinecraftFood.ModElement {
+	public ProcedureVegetablesaladFoodEaten(ElementsVanilaMinecraftFood instance) {
 		super(instance, 6);
 	}
 
@@ -20,7 +20,7 @@ public class ProcedureMashedpotatoesFoodEaten extends ElementsVanilaMinecraftFoo
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure MashedpotatoesFoodEaten!");
+			System.err.println("Failed to load dependency entity for procedure VegetablesaladFoodEaten!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

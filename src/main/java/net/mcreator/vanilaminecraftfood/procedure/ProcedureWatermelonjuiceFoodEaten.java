@@ -10,8 +10,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 @ElementsVanilaMinecraftFood.ModElement.Tag
-public class ProcedureWheatporridgesFoodEaten extends ElementsVanilaMinecraftFood.ModElement {
-	public ProcedureWheatporridgesFoodEaten(ElementsVanilaMinecraftFood instance) {
+public class ProcedureWatermelonjuiceFoodEaten extends ElementsVanilaMinecraftFood.ModElement {
+	public ProcedureWatermelonjuiceFoodEaten(ElementsVanilaMinecraftFood instance) {
 		super(instance, 23);
 	}
 
@@ -21,7 +21,7 @@ public class ProcedureWheatporridgesFoodEaten extends ElementsVanilaMinecraftFoo
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure WheatporridgesFoodEaten!");
+			System.err.println("Failed to load dependency entity for procedure WatermelonjuiceFoodEaten!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
