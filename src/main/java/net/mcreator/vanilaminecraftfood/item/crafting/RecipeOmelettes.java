@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsVanilaMinecraftFood.ModElement.Tag
-public class RecipeOmlettes extends ElementsVanilaMinecraftFood.ModElement {
-	public RecipeOmlettes(ElementsVanilaMinecraftFood instance) {
+public class RecipeOmelettes extends ElementsVanilaMinecraftFood.ModElement {
+	public RecipeOmelettes(ElementsVanilaMinecraftFood instance) {
 		super(instance, 5);
 	}
 
